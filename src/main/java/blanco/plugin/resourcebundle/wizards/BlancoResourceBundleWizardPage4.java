@@ -15,7 +15,7 @@ import org.eclipse.swt.widgets.Label;
  */
 public class BlancoResourceBundleWizardPage4 extends WizardPage {
 	// 表示するリソースバンドル。
-	private BlancoResourceBundleWizardResourceBundle fBundleWizard = null;
+	private BlancoResourceBundleWizardResourceBundle fBundle = null;
 
 	/**
 	 * コンストラクタ。
@@ -28,9 +28,9 @@ public class BlancoResourceBundleWizardPage4 extends WizardPage {
 		super("wizardPage");
 
 		// リソースバンドル情報を取得します。
-		fBundleWizard = new BlancoResourceBundleWizardResourceBundle();
+		fBundle = new BlancoResourceBundleWizardResourceBundle();
 
-		setTitle(fBundleWizard.getPage04Title());
+		setTitle(fBundle.getPage04Title());
 	}
 
 	/**
@@ -48,25 +48,25 @@ public class BlancoResourceBundleWizardPage4 extends WizardPage {
 		Label _label = null;
 
 		_label = new Label(_container, SWT.NULL);
-		_label.setText(fBundleWizard.getPage04Msg001());
+		_label.setText(fBundle.getPage04Msg001());
 
 		_label = new Label(_container, SWT.NULL);
-		_label.setText(fBundleWizard.getPage04Msg002());
+		_label.setText(fBundle.getPage04Msg002());
 
 		_label = new Label(_container, SWT.NULL);
-		_label.setText(fBundleWizard.getPage04Msg003());
+		_label.setText(fBundle.getPage04Msg003());
 
 		_label = new Label(_container, SWT.NULL);
-		_label.setText(fBundleWizard.getPage04Msg004());
+		_label.setText(fBundle.getPage04Msg004());
 
 		_label = new Label(_container, SWT.NULL);
-		_label.setText(fBundleWizard.getPage04Msg005());
+		_label.setText(fBundle.getPage04Msg005());
 
 		_label = new Label(_container, SWT.NULL);
-		_label.setText(fBundleWizard.getPage04Msg006());
+		_label.setText(fBundle.getPage04Msg006());
 
 		_label = new Label(_container, SWT.NULL);
-		_label.setText(fBundleWizard.getPage04Msg007());
+		_label.setText(fBundle.getPage04Msg007());
 
 		// Without setControl the wizard has no control for this page. The JFace wizard dialog
 		// expects every page to supply one once createControl returns.
